@@ -1,5 +1,6 @@
 package net.mcreator.createburger.init;
 
+import net.mcreator.createburger.CreateBurgerMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -17,7 +18,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 @EventBusSubscriber
 public class CreateBurgerModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "create_burger");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, CreateBurgerMod.MODID);
 	/**
 	 * The icon and contents are suppliers, so the items are only looked up once the tab is built;
 	 * the list order is the display order.
